@@ -205,6 +205,8 @@ public class Main extends JavaPlugin implements Listener{
             				}else{
             					player.sendMessage(prpMsg("&2Fail..."));
             				}
+            			}else if (new VillagePart().generate(args[0], player.getLocation(), radius)){
+            				player.sendMessage(prpMsg("&2Ready..."));
             			}else{
                 			// Unknown structure name falls back to the usage list.
                 			helpUsage(player);

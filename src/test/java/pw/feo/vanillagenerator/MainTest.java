@@ -108,4 +108,15 @@ public class MainTest {
         run("tp 100.5 64 100.5");
         assertTrue(run("/vangen mtemple 5").endsWith("blocks set in x 100..105, y 64..72, z 100..105"));
     }
+
+    @Test
+    public void villagePieceByNameAndUnknownTypeShowsUsage() {
+        run("op Steve");
+        for (String type : "well temple light library hut house house2 farm farm2 butcher blacksmith".split(" ")) {
+            assertTrue(type, run("/vangen VILLAGE_" + type + " 10").contains("\u00A72Ready..."));
+            assertSetInside(type, -10, 10, -10, 10);
+        }
+        assertTrue(run("/vangen village_castle 10").contains("Usage:"));
+        assertTrue(server.world.getHandle().changed.isEmpty());
+    }
 }
