@@ -78,9 +78,8 @@ public class VillagePart {
         // This chain must name the same types as the one above. A type listed only above reaches
         // the final false after the start piece is built.
         if (type.equalsIgnoreCase("village_well")) {
-            // Unlike the other pieces, the well takes chunk coordinates rather than the box and
-            // direction. location.getChunk() loads that chunk if needed.
-            WorldGenVillagePieces.WorldGenVillageWell well = new WorldGenVillagePieces.WorldGenVillageWell(startPiece, 0, random, location.getChunk().getX(), location.getChunk().getZ());
+            // Unlike the other pieces, the well takes block x/z rather than the box and direction.
+            WorldGenVillagePieces.WorldGenVillageWell well = new WorldGenVillagePieces.WorldGenVillageWell(startPiece, 0, random, (int) location.getX(), (int) location.getZ());
             well.a(world.getHandle(), random, box);
             // The result of the piece's own call is dropped. Only the start piece's result is
             // returned, and it runs with the random state that the piece call left behind.

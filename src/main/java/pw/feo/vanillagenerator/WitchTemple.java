@@ -18,7 +18,7 @@ public class WitchTemple {
                 (int) location.getX() + size, (int) location.getZ() + size);
         Random random = new Random();
         CraftWorld world = (CraftWorld) location.getWorld();
-        WorldGenRegistration.WorldGenWitchHut witchTemple = new WorldGenRegistration.WorldGenWitchHut(random, (int) location.getX(), (int) location.getZ());
+        WorldGenRegistration.WorldGenWitchHut witchTemple = new WorldGenRegistration.WorldGenWitchHut(random, (int) Math.floor(location.getX()), (int) Math.floor(location.getZ()));
         return witchTemple.a(world.getHandle(), random, box);
     }
 }

@@ -116,6 +116,9 @@ public class MainTest {
             assertTrue(type, run("/vangen VILLAGE_" + type + " 10").contains("\u00A72Ready..."));
             assertSetInside(type, -10, 10, -10, 10);
         }
+        run("tp 100.5 64 100.5");
+        // Away from the origin the well piece still lands on the start piece: 2 x 6 x 15 x 6 blocks.
+        assertTrue(run("/vangen village_well 10").endsWith("1080 blocks set in x 100..105, y 64..78, z 100..105"));
         assertTrue(run("/vangen village_castle 10").contains("Usage:"));
         assertTrue(server.world.getHandle().changed.isEmpty());
     }
