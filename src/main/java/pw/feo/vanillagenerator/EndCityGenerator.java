@@ -20,21 +20,21 @@ public class EndCityGenerator extends StructureStart {
 	/**
 	 * Lays out the city during construction, so a() is true once this returns.
 	 */
-	public EndCityGenerator(World world, Random random, int i, int j, int y) {
-        super(i, j);
-        build(world, random, i, j, y);
+	public EndCityGenerator(World world, Random random, int chunkX, int chunkZ, int y) {
+        super(chunkX, chunkZ);
+        build(world, random, chunkX, chunkZ, y);
     }
 	
-    private void build(World world, Random random, int i, int j, int y) {
-        // Sum is computed in int before widening: i=2, j=3 gives 31161941, and it wraps once |j|
-        // passes about 206.
-        Random random1 = new Random((long) (i + j * 10387313));
+    private void build(World world, Random random, int chunkX, int chunkZ, int y) {
+        // Sum is computed in int before widening: chunkX=2, chunkZ=3 gives 31161941, and it wraps
+        // once |chunkZ| passes about 206.
+        Random chunkRandom = new Random((long) (chunkX + chunkZ * 10387313));
 
         // Rotation depends only on the chunk, so the same chunk always gets the same rotation.
-        EnumBlockRotation rot = EnumBlockRotation.values()[random1.nextInt(EnumBlockRotation.values().length)];
+        EnumBlockRotation rot = EnumBlockRotation.values()[chunkRandom.nextInt(EnumBlockRotation.values().length)];
         
         // Chunk centre: chunk 3 maps to block 56.
-        BlockPosition position = new BlockPosition(i * 16 + 8, y, j * 16 + 8);
+        BlockPosition position = new BlockPosition(chunkX * 16 + 8, y, chunkZ * 16 + 8);
         
         WorldGenEndCityPieces.a(world.getDataManager().h(), position, rot, this.a, random);
         d();

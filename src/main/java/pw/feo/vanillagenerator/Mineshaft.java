@@ -12,10 +12,10 @@ import org.bukkit.craftbukkit.v1_12_R1.CraftWorld;
 public class Mineshaft{
 	
 	/**
-	 * flag true picks the MESA type, false NORMAL. Always returns true, so a caller never sees a
+	 * mesa true picks the MESA type, false NORMAL. Always returns true, so a caller never sees a
 	 * failure here.
 	 */
-	public boolean generate(Location loc, int radius, boolean flag){
+	public boolean generate(Location loc, int radius, boolean mesa){
 		StructureBoundingBox sbb = new StructureBoundingBox((int)loc.getX() - radius, (int)loc.getZ() - radius,(int)loc.getX() + radius,(int)loc.getZ() + radius);
 		
 		Random r = new Random();
@@ -23,7 +23,7 @@ public class Mineshaft{
 		CraftWorld world = ((CraftWorld)loc.getWorld());
 		
 		// Anchored to the player's chunk, not the exact block.
-		WorldGenMineshaftStart mine = new WorldGenMineshaftStart(world.getHandle(), r, loc.getChunk().getX(), loc.getChunk().getZ(), flag ? WorldGenMineshaft.Type.MESA: WorldGenMineshaft.Type.NORMAL);
+		WorldGenMineshaftStart mine = new WorldGenMineshaftStart(world.getHandle(), r, loc.getChunk().getX(), loc.getChunk().getZ(), mesa ? WorldGenMineshaft.Type.MESA: WorldGenMineshaft.Type.NORMAL);
 		
 		mine.a(world.getHandle(), r, sbb);
 		
