@@ -28,7 +28,7 @@ public class EndCityGenerator extends StructureStart {
     private void build(World world, Random random, int chunkX, int chunkZ, int y) {
         // Sum is computed in int before widening: chunkX=2, chunkZ=3 gives 31161941, and it wraps
         // once |chunkZ| passes about 206.
-        Random chunkRandom = new Random((long) (chunkX + chunkZ * 10387313));
+        Random chunkRandom = new Random(chunkX + chunkZ * 10387313);
 
         // Rotation depends only on the chunk, so the same chunk always gets the same rotation.
         EnumBlockRotation rot = EnumBlockRotation.values()[chunkRandom.nextInt(EnumBlockRotation.values().length)];

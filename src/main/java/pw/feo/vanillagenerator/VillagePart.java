@@ -70,10 +70,8 @@ public class VillagePart {
         // the world's chunk manager.
         WorldGenVillagePieces.WorldGenVillageStartPiece startPiece = new WorldGenVillagePieces.WorldGenVillageStartPiece(world.getHandle().getWorldChunkManager(), 0, random, (int) location.getX(), (int) location.getZ(), list, 2);
 
-        List listF = startPiece.f;
-        List listE = startPiece.e;
-        System.out.println(listF);
-        System.out.println(listE);
+        System.out.println(startPiece.f);
+        System.out.println(startPiece.e);
 
         // This chain must name the same types as the one above. A type listed only above reaches
         // the final false after the start piece is built.
